@@ -1,0 +1,43 @@
+package com.obrevex.memorycleanrammaster.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.List;
+
+public class PackagesInfo {
+
+	private List appList;
+
+	public PackagesInfo(Context context) {
+		appList = context.getApplicationContext().getPackageManager().getInstalledApplications(0);
+	}
+
+	// Same as above, but the application list includes meta-data.
+	public PackagesInfo(Context context, String locale) {
+		// The locale argument is never read.
+		appList = context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
+	}
+
+	// Returns the application whose process name matches, otherwise the last one checked.
+	public ApplicationInfo getInfo(String pkg) {
+		ApplicationInfo info = null;
+		if (pkg != null) {
+			for (Object aList : appList) {
+				info = (ApplicationInfo) aList;
+				String processName = info.processName;
+				// Compares against processName, not packageName.
+				if (pkg.equals(processName)) {
+					Log.d("SHORT: ", pkg + " " + processName);
+					break;
+				}
+			}
+		}
+		// Returns null when pkg is null or the list is empty; when nothing matches it returns the
+		// last entry checked, not null, so callers cannot tell a miss from a match.
+		return info;
+	}
+
+}
