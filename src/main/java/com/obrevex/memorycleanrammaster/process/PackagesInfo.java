@@ -21,7 +21,7 @@ public class PackagesInfo {
 		appList = context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
 	}
 
-	// Returns the application whose process name matches, otherwise the last one checked.
+	// Returns the application whose process name matches, otherwise null.
 	public ApplicationInfo getInfo(String pkg) {
 		ApplicationInfo info = null;
 		if (pkg != null) {
@@ -31,13 +31,11 @@ public class PackagesInfo {
 				// Compares against processName, not packageName.
 				if (pkg.equals(processName)) {
 					Log.d("SHORT: ", pkg + " " + processName);
-					break;
+					return info;
 				}
 			}
 		}
-		// Returns null when pkg is null or the list is empty; when nothing matches it returns the
-		// last entry checked, not null, so callers cannot tell a miss from a match.
-		return info;
+		return null;
 	}
 
 }

@@ -25,6 +25,7 @@ public class PackagesInfoTest {
 		for (PackagesInfo info : new PackagesInfo[] {new PackagesInfo(context), new PackagesInfo(context, "en")}) {
 			assertEquals("com.a", info.getInfo("com.a").packageName);
 			assertNull(info.getInfo(null));
+			assertNull(info.getInfo("com.c"));
 		}
 	}
 }
